@@ -187,6 +187,8 @@ public final class R {
         public static final int tv_wifi_name = 2131296799;
         public static final int user_service_agreement_layout = 2131296807;
         public static final int view = 2131296810;
+        public static final int main_container = 2131296811;
+        public static final int main_tab_bar = 2131296812;
     }
 
     /**
@@ -207,6 +209,7 @@ public final class R {
         public static final int lib_fragment_home_my_audit = 2131492928;
         public static final int lib_fragment_tool = 2131492929;
         public static final int lib_radio_group_clean = 2131492930;
+        public static final int lib_activity_main = 2131492931;
     }
 
     /**
