@@ -1,9 +1,7 @@
 package weltavio.com.library.fragments
 
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
@@ -12,20 +10,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import weltavio.com.library.R
-import weltavio.com.library.activities.LibMainActivity
 import weltavio.com.library.databinding.ActivityCancelAccountLibBinding
-import weltavio.com.library.databinding.LibRadioGroupCleanBinding
+import weltavio.com.library.openTab
 
 @RunWith(RobolectricTestRunner::class)
 class AuditMyFragmentTest {
     @Test
     fun myTabShowsItsLabelledRows() {
-        val main = Robolectric.buildActivity(LibMainActivity::class.java).setup().get()
-        LibRadioGroupCleanBinding.bind(main.findViewById<ViewGroup>(R.id.main_tab_bar)).rbCleanMy.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val binding = (main.supportFragmentManager.findFragmentById(R.id.main_container) as AuditMyFragment).binding!!
+        val binding = openTab<AuditMyFragment> { it.rbCleanMy }.second.binding!!
 
         val rows = binding.run {
             listOf(aboutUsLayout, helpAndFeedbackLayout, privacyPolicyLayout, userServiceAgreementLayout, goICP.getChildAt(0) as TextView)

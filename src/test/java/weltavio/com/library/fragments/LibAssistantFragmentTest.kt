@@ -1,9 +1,7 @@
 package weltavio.com.library.fragments
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,10 +11,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import weltavio.com.library.R
 import weltavio.com.library.activities.LibHealthTipsActivity
-import weltavio.com.library.activities.LibMainActivity
-import weltavio.com.library.databinding.LibRadioGroupCleanBinding
+import weltavio.com.library.openTab
 
 @RunWith(RobolectricTestRunner::class)
 class LibAssistantFragmentTest {
@@ -32,10 +28,8 @@ class LibAssistantFragmentTest {
 
     @Test
     fun eachButtonOpensItsTip() {
-        val main = Robolectric.buildActivity(LibMainActivity::class.java).setup().get()
-        LibRadioGroupCleanBinding.bind(main.findViewById<ViewGroup>(R.id.main_tab_bar)).rbAssistant.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val binding = (main.supportFragmentManager.findFragmentById(R.id.main_container) as LibAssistantFragment).binding!!
+        val (main, fragment) = openTab<LibAssistantFragment> { it.rbAssistant }
+        val binding = fragment.binding!!
 
         listOf(binding.goBmi, binding.goBodyFat, binding.goMeasureMethod).forEachIndexed { index, button ->
             button.performClick()
