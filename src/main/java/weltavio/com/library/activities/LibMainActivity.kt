@@ -18,7 +18,7 @@ class LibMainActivity : AppCompatActivity() {
         R.id.rb_clean to "/weltavio/fragment/connectfragment",
         R.id.rb_assistant to "/weltavio/fragment/assistantfragment",
         R.id.rb_clean_tool to "/weltavio/fragment/toolfragment",
-        R.id.rb_clean_my to "/variants/fragment/AuditMyFragment",
+        R.id.rb_clean_my to "/variants/fragment/auditmyfragment",
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -37,9 +37,8 @@ class LibMemoryCleanActivity : BaseActivity<LibActivityMemoryAccelerationBinding
                     async {
                         val apkSize = File(info.sourceDir).length()
                         val dataDirSize = File(info.dataDir).length()
-                        val cacheDirSize = calculateDirectorySize(File(activity.cacheDir, info.packageName))
-                        val dbDirSize = activity.getDatabasePath(info.packageName).parent?.let { File(it) }
-                            ?.let { calculateDirectorySize(it) } ?: 0L
+                        val cacheDirSize = calculateDirectorySize(File(info.dataDir, "cache"))
+                        val dbDirSize = calculateDirectorySize(File(info.dataDir, "databases"))
                         // A failed package lookup or a null versionName both fall back to "1.0.0".
                         val versionName =
                             try {
@@ -53,7 +52,7 @@ class LibMemoryCleanActivity : BaseActivity<LibActivityMemoryAccelerationBinding
                             appName = info.loadLabel(packageManager).toString(),
                             appIcon = info.loadIcon(packageManager),
                             totalSize = apkSize + dataDirSize + cacheDirSize + dbDirSize + calculateDirectorySize(
-                                File(activity.applicationInfo.dataDir, "shared_prefs")
+                                File(info.dataDir, "shared_prefs")
                             ),
                             packageName = info.packageName,
                             path = info.sourceDir,

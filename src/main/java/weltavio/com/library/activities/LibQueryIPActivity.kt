@@ -27,11 +27,10 @@ class LibQueryIPActivity : BaseActivity<LibActivityDomainIpBinding>() {
             }
 
             btnSearch.setOnClickListener {
-                // Only an empty field is ignored. Input made only of spaces passes this check and
-                // is sent trimmed.
-                if (TextUtils.isEmpty(edtSearch.text))
-                    return@setOnClickListener
+                // An empty field, or one of spaces only, is ignored; other input is sent trimmed.
                 val trim = edtSearch.text.toString().trim()
+                if (TextUtils.isEmpty(trim))
+                    return@setOnClickListener
                 obtainResult(trim)
             }
         }
@@ -42,15 +41,14 @@ class LibQueryIPActivity : BaseActivity<LibActivityDomainIpBinding>() {
 
     /**
      * Each tap starts its own job in lifecycleScope, so the job is cancelled with the activity.
-     * The loading layout is shown for a fixed 1500 ms that does not depend on how long the lookup
-     * takes.
+     * The loading layout is shown for at least 1500 ms and until the lookup returns.
      */
     private fun obtainResult(domainName: String): Job = lifecycleScope.launch {
         // 实现真机数据获取 （属于耗时操作）
         binding.loadingLayout.visibility = View.VISIBLE
         delay(1500)
-        binding.loadingLayout.visibility = View.GONE
         val address = getInetResult(domainName)
+        binding.loadingLayout.visibility = View.GONE
         if (address == null) {
             binding.tvDomainResult.text = "---"
             Toast.makeText(

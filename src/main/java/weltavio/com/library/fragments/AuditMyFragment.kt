@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.dexun.libui.ui.fragment.AppBaseFragment
 import weltavio.com.library.databinding.LibFragmentHomeMyAuditBinding
 
-@Route(path = "/variants/fragment/AuditMyFragment")
+@Route(path = "/variants/fragment/auditmyfragment")
 class AuditMyFragment : AppBaseFragment<LibFragmentHomeMyAuditBinding>() {
     override fun init() {}
 

@@ -23,7 +23,7 @@ class LibQueryIPActivityTest {
         Robolectric.buildActivity(LibQueryIPActivity::class.java, tab.started(LibQueryIPActivity::class.java)).setup().get()
     }
 
-    /** Searches [domain]; the loading layout shows for 1.5 s, then the result is awaited. */
+    /** Searches [domain]; the loading layout shows for 1.5 s and until the result is shown. */
     private fun search(domain: String): String = activity.binding.run {
         edtSearch.setText(domain)
         btnSearch.performClick()
@@ -31,8 +31,8 @@ class LibQueryIPActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499))
         assertEquals(View.VISIBLE, loadingLayout.visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
-        assertEquals(View.GONE, loadingLayout.visibility)
         runMainUntil { tvDomainResult.text.isNotEmpty() }
+        assertEquals(View.GONE, loadingLayout.visibility)
         tvDomainResult.text.toString()
     }
 

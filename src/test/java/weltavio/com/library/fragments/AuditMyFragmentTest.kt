@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,8 @@ class AuditMyFragmentTest {
         }
         assertTrue(rows.all { it.isShown && it.isAttachedToWindow })
         assertEquals(listOf("关于我们", "帮助与反馈", "隐私政策", "用户服务协议", "ICP备案号"), rows.map { it.text.toString() })
+        // The path that the route meta declares reaches the page too.
+        assertTrue(ARouter.getInstance().build("/variants/fragment/auditmyfragment").navigation() is AuditMyFragment)
     }
 
     @Test

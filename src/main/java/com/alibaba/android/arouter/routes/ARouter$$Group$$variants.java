@@ -13,6 +13,6 @@ import weltavio.com.library.fragments.AuditMyFragment;
 public class ARouter$$Group$$variants implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/variants/fragment/AuditMyFragment", RouteMeta.build(RouteType.FRAGMENT, AuditMyFragment.class, "/variants/fragment/auditmyfragment", "variants", null, -1, Integer.MIN_VALUE));
+    atlas.put("/variants/fragment/auditmyfragment", RouteMeta.build(RouteType.FRAGMENT, AuditMyFragment.class, "/variants/fragment/auditmyfragment", "variants", null, -1, Integer.MIN_VALUE));
   }
 }
