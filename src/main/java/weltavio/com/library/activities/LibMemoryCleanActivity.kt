@@ -73,7 +73,7 @@ class LibMemoryCleanActivity : BaseActivity<LibActivityMemoryAccelerationBinding
      * Launched in lifecycleScope, so the scan and kills are cancelled if the activity is
      * destroyed.
      */
-    private fun releaseDeviceMemory() = this.lifecycleScope.launch {
+    private fun releaseDeviceMemory() = lifecycleScope.launch {
         getAppDetails(this@LibMemoryCleanActivity).forEach {
             // kill all apps except this memory cleaner app
             if (it.getPackageName() != this@LibMemoryCleanActivity.packageName) killProcessByPackageName(it.getPackageName())

@@ -7,7 +7,6 @@ import androidx.lifecycle.lifecycleScope
 import com.dexun.libui.ui.activity.BaseActivity
 import com.gyf.immersionbar.ImmersionBar
 import weltavio.com.library.databinding.LibActivityDomainIpBinding
-import java.net.Inet4Address
 import java.net.InetAddress
 import java.net.UnknownHostException
 import kotlinx.coroutines.Dispatchers
@@ -28,10 +27,10 @@ class LibQueryIPActivity : BaseActivity<LibActivityDomainIpBinding>() {
 
             btnSearch.setOnClickListener {
                 // An empty field, or one of spaces only, is ignored; other input is sent trimmed.
-                val trim = edtSearch.text.toString().trim()
-                if (TextUtils.isEmpty(trim))
+                val domainName = edtSearch.text.toString().trim()
+                if (TextUtils.isEmpty(domainName))
                     return@setOnClickListener
-                obtainResult(trim)
+                obtainResult(domainName)
             }
         }
     }
@@ -65,8 +64,7 @@ class LibQueryIPActivity : BaseActivity<LibActivityDomainIpBinding>() {
         // becomes null; any other exception propagates to the launching coroutine.
         return withContext(Dispatchers.IO) {
             try {
-                // This is the static InetAddress.getByName, so the result is not limited to IPv4.
-                Inet4Address.getByName(domainName)
+                InetAddress.getByName(domainName)
             } catch (e: UnknownHostException) {
                 e.printStackTrace()
                 null

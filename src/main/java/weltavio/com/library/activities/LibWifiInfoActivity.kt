@@ -40,8 +40,8 @@ class LibWifiInfoActivity : BaseActivity<LibActivityWifiInformationBinding>() {
         tvWifiName.text = connectionInfo?.ssid ?: "未知"
         tvWifiName2.text = connectionInfo?.ssid ?: "未知"
         tvWifiSignal.text = "${connectionInfo?.rssi ?: 0}dBm"
-        tvMacAddress.text = "${connectionInfo?.bssid ?: "未知"}"
-        tvWifiHidden.text = "${if (connectionInfo?.hiddenSSID == true) "是" else "否"}"
+        tvMacAddress.text = connectionInfo?.bssid ?: "未知"
+        tvWifiHidden.text = if (connectionInfo?.hiddenSSID == true) "是" else "否"
         tvConnectSpeed.text = "${getWifiSpeed(connectionInfo?.linkSpeed ?: 0)}Mbps"
         tvStatus.text = connectionInfo?.supplicantState?.name ?: "未知"
         tvIPAddress.text = intToIp(dhcpInfo?.ipAddress ?: 0)
@@ -64,10 +64,10 @@ class LibWifiInfoActivity : BaseActivity<LibActivityWifiInformationBinding>() {
 
             // networkCapabilities为null，不调用getLinkDownstreamBandwidthKbps()
             networkCapabilities?.let {
-                val linkSpeed = it.linkDownstreamBandwidthKbps // 速度是以Kbps为单位
+                val downstreamKbps = it.linkDownstreamBandwidthKbps // 速度是以Kbps为单位
                 // Integer division truncates: 72 Mbps link and 50000 Kbps downstream gives min(72,
                 // 50) = 50; anything under 1000 Kbps gives 0.
-                finalSpeed = minOf(finalSpeed, linkSpeed / 1000)
+                finalSpeed = minOf(finalSpeed, downstreamKbps / 1000)
             }
         }
 

@@ -14,13 +14,13 @@ class LibAssistantFragment : AppBaseFragment<LibFragmentAssistantBinding>() {
 
         // With no binding, no listeners are attached.
         binding?.run {
-            // The list position is sent as "index": goBmi 0, goBodyFat 1, goMeasureMethod 2.
+            // The list position is sent as LibHealthTipsActivity.INDEX: goBmi 0, goBodyFat 1, goMeasureMethod 2.
             // Reordering the list changes which tip each button opens.
             listOf(goBmi, goBodyFat, goMeasureMethod).forEachIndexed { index, button ->
                 button.setOnClickListener {
                     val toActivity =
                         Intent(requireContext(), LibHealthTipsActivity::class.java)
-                    toActivity.putExtra("index", index)
+                    toActivity.putExtra(LibHealthTipsActivity.INDEX, index)
                     startActivity(toActivity)
                 }
             }

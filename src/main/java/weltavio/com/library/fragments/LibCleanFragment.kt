@@ -50,11 +50,11 @@ class LibCleanFragment : AppBaseFragment<LibFragmentCleanBinding>() {
         // throws.
         setUpPermissionLauncher()
 
-        val getSystemService =
+        val activityManager =
             requireContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val memoryInfo = ActivityManager.MemoryInfo()
 
-        getSystemService.getMemoryInfo(memoryInfo)
+        activityManager.getMemoryInfo(memoryInfo)
 
         val totalMem = memoryInfo.totalMem
         val availMem = memoryInfo.availMem
@@ -159,13 +159,13 @@ class LibCleanFragment : AppBaseFragment<LibFragmentCleanBinding>() {
         } else {
 
             // The cast requires SpUtils to return an Int for this key.
-            val permissionFrequency = SpUtils.get(
+            val storedPermissionFrequency = SpUtils.get(
                 requireContext(), "connect_permission_frequency", 0
             ) as Int
 
             // After two denials, in this instance or stored, tapping does nothing and no prompt is
             // shown again.
-            if (permissionsFrequency >= 2 || permissionFrequency >= 2) return
+            if (permissionsFrequency >= 2 || storedPermissionFrequency >= 2) return
 
 
             if (appOpsPermissionDialog?.isShowing == true) return

@@ -46,9 +46,8 @@ class LibToolFragment : AppBaseFragment<LibFragmentToolBinding>() {
     val height = bind.edtHeight.text.toDoubleOrNull() ?: return@setOnClickListener
     val weight = bind.edtWeight.text.toDoubleOrNull() ?: return@setOnClickListener
     val bmi = calculateBMI(height, weight)
-    val bmi_category = getBMICategory(bmi)
     bind.tvBmiResult.text = bmi.toString()
-    bind.tvCategory.text = bmi_category
+    bind.tvCategory.text = getBMICategory(bmi)
    }
   }
  }
