@@ -14,8 +14,8 @@ class LibAssistantFragment : AppBaseFragment<LibFragmentAssistantBinding>() {
 
         // With no binding, no listeners are attached.
         binding?.run {
-            // The list position is sent as LibHealthTipsActivity.INDEX: goBmi 0, goBodyFat 1, goMeasureMethod 2.
-            // Reordering the list changes which tip each button opens.
+            // The list position is sent as LibHealthTipsActivity.INDEX: goBmi 0, goBodyFat 1,
+            // goMeasureMethod 2. Reordering the list changes which tip each button opens.
             listOf(goBmi, goBodyFat, goMeasureMethod).forEachIndexed { index, button ->
                 button.setOnClickListener {
                     val toActivity =
